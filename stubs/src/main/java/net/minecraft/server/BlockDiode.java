@@ -1,0 +1,9 @@
+// Stand-in for the Minecraft server's block of this name.
+package net.minecraft.server;
+
+public class BlockDiode extends Block {
+
+    public BlockDiode(int i, boolean flag) {
+        super(i, 6);
+    }
+}
