@@ -12,6 +12,7 @@ import org.bukkit.World;
 import org.bukkit.block.Block;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main {
@@ -37,10 +38,11 @@ public class Main {
         Block stone = world.getBlockAt(0, 64, 0);
         stone.setType(Material.STONE);
         world.getBlockAt(0, 65, 0).setType(Material.STATIONARY_WATER);
+        ItemStack dust = new ItemStack(Material.REDSTONE, 1);
         Bukkit.getServer().getPluginManager().callEvent(
-                new PlayerInteractEvent(Action.RIGHT_CLICK_BLOCK, Material.REDSTONE, stone));
+                new PlayerInteractEvent(Action.RIGHT_CLICK_BLOCK, dust, stone));
         System.out.println("A player right-clicked stone under water with redstone; in the water now: "
-                + world.getBlockAt(0, 65, 0).getType());
+                + world.getBlockAt(0, 65, 0).getType() + "; redstone left in hand: " + dust.getAmount());
         printBlocks("enabled");
         plugin.onDisable();
         printBlocks("disabled");

@@ -25,6 +25,7 @@ import org.bukkit.World;
 import org.bukkit.craftbukkit.Main;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.After;
 import org.junit.Before;
@@ -87,26 +88,29 @@ public class CoreTest {
     public void waterproofPlacesRedstoneInLiquidAndKeepsWaterOffWire() {
         World world = new World();
         world.getBlockAt(0, 1, 0).setType(Material.STATIONARY_WATER);
-        assertTrue(click(Action.RIGHT_CLICK_BLOCK, Material.REDSTONE, world.getBlockAt(0, 0, 0)));
+        ItemStack dust = new ItemStack(Material.REDSTONE, 2);
+        assertTrue(click(Action.RIGHT_CLICK_BLOCK, dust, world.getBlockAt(0, 0, 0)));
         assertEquals(Material.REDSTONE_WIRE, world.getBlockAt(0, 1, 0).getType());
+        assertEquals(1, dust.getAmount());
 
         world.getBlockAt(1, 1, 0).setType(Material.STONE);
-        assertFalse(click(Action.RIGHT_CLICK_BLOCK, Material.REDSTONE, world.getBlockAt(1, 0, 0)));
+        assertFalse(click(Action.RIGHT_CLICK_BLOCK, dust, world.getBlockAt(1, 0, 0)));
         assertEquals(Material.STONE, world.getBlockAt(1, 1, 0).getType());
 
-        assertTrue(click(Action.RIGHT_CLICK_BLOCK, Material.WATER, world.getBlockAt(0, 1, 0)));
+        ItemStack bucket = new ItemStack(Material.WATER_BUCKET, 1);
+        assertTrue(click(Action.RIGHT_CLICK_BLOCK, bucket, world.getBlockAt(0, 1, 0)));
 
         world.getBlockAt(2, 1, 0).setType(Material.LAVA);
-        assertFalse(click(Action.LEFT_CLICK_BLOCK, Material.REDSTONE, world.getBlockAt(2, 0, 0)));
+        assertFalse(click(Action.LEFT_CLICK_BLOCK, dust, world.getBlockAt(2, 0, 0)));
         assertEquals(Material.LAVA, world.getBlockAt(2, 1, 0).getType());
 
         plugin.onDisable();
-        assertFalse(click(Action.RIGHT_CLICK_BLOCK, Material.REDSTONE, world.getBlockAt(2, 0, 0)));
+        assertFalse(click(Action.RIGHT_CLICK_BLOCK, dust, world.getBlockAt(2, 0, 0)));
         assertEquals(Material.LAVA, world.getBlockAt(2, 1, 0).getType());
     }
 
     /** Lets the host hand a player's click to the plug-in; answers whether it was cancelled. */
-    private static boolean click(Action action, Material item, org.bukkit.block.Block clicked) {
+    private static boolean click(Action action, ItemStack item, org.bukkit.block.Block clicked) {
         PlayerInteractEvent event = new PlayerInteractEvent(action, item, clicked);
         Bukkit.getServer().getPluginManager().callEvent(event);
         return event.isCancelled();

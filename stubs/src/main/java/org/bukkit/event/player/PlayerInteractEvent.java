@@ -5,15 +5,16 @@ import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
+import org.bukkit.inventory.ItemStack;
 
 public class PlayerInteractEvent extends Event {
 
     private final Action action;
-    private final Material item;
+    private final ItemStack item;
     private final Block clicked;
     private boolean cancelled;
 
-    public PlayerInteractEvent(Action action, Material item, Block clicked) {
+    public PlayerInteractEvent(Action action, ItemStack item, Block clicked) {
         this.action = action;
         this.item = item;
         this.clicked = clicked;
@@ -24,6 +25,10 @@ public class PlayerInteractEvent extends Event {
     }
 
     public Material getMaterial() {
+        return item.getType();
+    }
+
+    public ItemStack getItem() {
         return item;
     }
 
@@ -37,10 +42,5 @@ public class PlayerInteractEvent extends Event {
 
     public void setCancelled(boolean cancel) {
         this.cancelled = cancel;
-    }
-
-    /** Whether the item in hand is still used: no longer once the event is cancelled. */
-    public boolean useItemInHand() {
-        return !cancelled;
     }
 }

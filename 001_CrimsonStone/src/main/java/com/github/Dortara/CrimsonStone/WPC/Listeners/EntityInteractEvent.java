@@ -36,12 +36,12 @@ public class EntityInteractEvent implements Listener {
                     // setType changes the world directly, so the cancellation above does not stop
                     // this placement.
                     n.getBlock().setType(Material.REDSTONE_WIRE);
-                    event.useItemInHand();
+                    event.getItem().setAmount(event.getItem().getAmount() - 1);
                 }
 
             }
 
-            else if(event.getMaterial() == Material.WATER) {
+            else if(event.getMaterial() == Material.WATER_BUCKET) {
                 if(event.getClickedBlock().getType() == Material.REDSTONE_WIRE) {
                     event.setCancelled(true);
                 }
