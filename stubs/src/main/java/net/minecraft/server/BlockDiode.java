@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockDiode extends Block {
 
-    public BlockDiode(int i, boolean flag) {
-        super(i, 6);
+    public BlockDiode(int id, boolean powered) {
+        super(id, 6);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockIce extends Block {
 
-    public BlockIce(int i, int j) {
-        super(i, j);
+    public BlockIce(int id, int texture) {
+        super(id, texture);
     }
 }

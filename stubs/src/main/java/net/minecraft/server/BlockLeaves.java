@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockLeaves extends Block {
 
-    public BlockLeaves(int i, int j) {
-        super(i, j);
+    public BlockLeaves(int id, int texture) {
+        super(id, texture);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockMinecartDetector extends Block {
 
-    public BlockMinecartDetector(int i, int j) {
-        super(i, j);
+    public BlockMinecartDetector(int id, int texture) {
+        super(id, texture);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockMinecartTrack extends Block {
 
-    public BlockMinecartTrack(int i, int j, boolean flag) {
-        super(i, j);
+    public BlockMinecartTrack(int id, int texture, boolean powered) {
+        super(id, texture);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockPiston extends Block {
 
-    public BlockPiston(int i, int j, boolean flag) {
-        super(i, j);
+    public BlockPiston(int id, int texture, boolean sticky) {
+        super(id, texture);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockPistonExtension extends Block {
 
-    public BlockPistonExtension(int i, int j) {
-        super(i, j);
+    public BlockPistonExtension(int id, int texture) {
+        super(id, texture);
     }
 }

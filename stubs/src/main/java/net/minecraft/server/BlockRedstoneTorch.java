@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockRedstoneTorch extends Block {
 
-    public BlockRedstoneTorch(int i, int j, boolean flag) {
-        super(i, j);
+    public BlockRedstoneTorch(int id, int texture, boolean lit) {
+        super(id, texture);
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockRedstoneWire extends Block {
 
-    public BlockRedstoneWire(int i, int j) {
-        super(i, j);
+    public BlockRedstoneWire(int id, int texture) {
+        super(id, texture);
     }
 }

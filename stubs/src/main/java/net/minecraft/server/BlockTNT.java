@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 public class BlockTNT extends Block {
 
-    public BlockTNT(int i, int j) {
-        super(i, j);
+    public BlockTNT(int id, int texture) {
+        super(id, texture);
     }
 }

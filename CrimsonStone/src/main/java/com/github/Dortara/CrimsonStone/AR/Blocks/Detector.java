@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class Detector extends BlockMinecartDetector {
 
-    public Detector(int i, int j) {
-        super(i, j);
+    public Detector(int id, int texture) {
+        super(id, texture);
     }
 
     /**

@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class Diode extends BlockDiode {
 
-    public Diode(int i, boolean flag) {
-        super(i, flag);
+    public Diode(int id, boolean powered) {
+        super(id, powered);
     }
 
     /**

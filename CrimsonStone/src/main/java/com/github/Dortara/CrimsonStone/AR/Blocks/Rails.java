@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class Rails extends BlockMinecartTrack {
 
-    public Rails(int i, int j, boolean flag) {
-        super(i, j, flag);
+    public Rails(int id, int texture, boolean powered) {
+        super(id, texture, powered);
     }
 
     /**

@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class RedstoneTorch extends BlockRedstoneTorch {
 
-    public RedstoneTorch(int i, int j, boolean flag) {
-        super(i, j, flag);
+    public RedstoneTorch(int id, int texture, boolean lit) {
+        super(id, texture, lit);
     }
 
     /**

@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class RedstoneWire extends BlockRedstoneWire {
 
-    public RedstoneWire(int i, int j) {
-        super(i, j);
+    public RedstoneWire(int id, int texture) {
+        super(id, texture);
     }
 
     /**

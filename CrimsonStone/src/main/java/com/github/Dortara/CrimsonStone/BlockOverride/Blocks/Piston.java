@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class Piston extends BlockPiston{
 
-    public Piston(int i, int j, boolean sticky) {
-        super(i, j, sticky);
+    public Piston(int id, int texture, boolean sticky) {
+        super(id, texture, sticky);
 
     }
 

@@ -5,8 +5,8 @@ import net.minecraft.server.StepSound;
 
 public class PistonExtension extends BlockPistonExtension {
 
-    public PistonExtension(int i, int j) {
-        super(i, j);
+    public PistonExtension(int id, int texture) {
+        super(id, texture);
     }
 
     /**

@@ -27,15 +27,15 @@ public class EntityInteractEvent implements Listener {
             if (event.getMaterial() == Material.REDSTONE) {
                 Block b = event.getClickedBlock();
                 // Targets the block directly above the clicked one, whichever face was clicked.
-                Location n = new Location(b.getWorld(), b.getX(), b.getY() + 1,
+                Location above = new Location(b.getWorld(), b.getX(), b.getY() + 1,
                         b.getZ());
                 // Matches flowing and still water and lava; any other block leaves the event
                 // untouched.
-                if (liquids.contains(n.getBlock().getType())) {
+                if (liquids.contains(above.getBlock().getType())) {
                     event.setCancelled(true);
                     // setType changes the world directly, so the cancellation above does not stop
                     // this placement.
-                    n.getBlock().setType(Material.REDSTONE_WIRE);
+                    above.getBlock().setType(Material.REDSTONE_WIRE);
                     event.getItem().setAmount(event.getItem().getAmount() - 1);
                 }
 
